@@ -1,0 +1,30 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.hrtwx.ncde.sthfcw.R;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Row adapter for MoreActivity's category lists, using the more_item layout.
+ */
+public class MoreAdapter extends e.a.a.c.a.a<ArticleModel, BaseViewHolder> {
+
+    public MoreAdapter() {
+        super(R.layout.more_item);
+    }
+
+    @Override
+    protected void H(BaseViewHolder holder, ArticleModel article) {
+        b.t(O())
+                .q(article.img)
+                .Q(R.mipmap.ic_launcher)
+                .p0((ImageView) holder.findView(R.id.img));
+        // Besides the image, title and des are shown as plain text.
+        holder.setText(R.id.title, article.title);
+        holder.setText(R.id.des, article.des);
+    }
+}
