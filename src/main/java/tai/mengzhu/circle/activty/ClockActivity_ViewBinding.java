@@ -3,7 +3,7 @@ package tai.mengzhu.circle.activty;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.hrtwx.ncde.sthfcw.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -13,6 +13,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class ClockActivity_ViewBinding implements Unbinder {
   public ClockActivity_ViewBinding(ClockActivity target, View source) {
-    target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
   }
 }

@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hrtwx.ncde.sthfcw.R;
 
@@ -18,7 +18,7 @@ public class HomeAdapter extends e.a.a.c.a.a<ArticleModel, BaseViewHolder> {
     protected void H(BaseViewHolder holder, ArticleModel article) {
         // Rows show only the article image. Unlike MoreAdapter, no title or description is set
         // here.
-        b.t(O())
+        Glide.t(O())
                 .q(article.img)
                 .Q(R.mipmap.ic_launcher)
                 .p0((ImageView) holder.findView(R.id.img));

@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hrtwx.ncde.sthfcw.R;
 
@@ -19,7 +19,7 @@ public class MoreAdapter extends e.a.a.c.a.a<ArticleModel, BaseViewHolder> {
 
     @Override
     protected void H(BaseViewHolder holder, ArticleModel article) {
-        b.t(O())
+        Glide.t(O())
                 .q(article.img)
                 .Q(R.mipmap.ic_launcher)
                 .p0((ImageView) holder.findView(R.id.img));

@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hrtwx.ncde.sthfcw.R;
 
@@ -17,7 +17,7 @@ public class WeightAdapter extends e.a.a.c.a.a<WeightModel, BaseViewHolder> {
     @Override
     protected void H(BaseViewHolder holder, WeightModel weight) {
         // Unlike the article adapters, this image chain is given no ic_launcher image.
-        b.t(O())
+        Glide.t(O())
                 .q(weight.path)
                 .p0((ImageView) holder.findView(R.id.img));
         // Each field gets a fixed label prefix. For example, weight 45 shows as "猪体重：45(Kg)".
