@@ -4,6 +4,7 @@ package com.qmuiteam.qmui.widget;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,9 +17,10 @@ public class QMUITopBarLayout extends LinearLayout {
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.rgb(33, 101, 170));
+        setGravity(Gravity.CENTER_VERTICAL);
         title = new TextView(context);
         title.setTextColor(Color.WHITE);
-        addView(title, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
     public QMUIAlphaImageButton q(int iconRes, int id) {
