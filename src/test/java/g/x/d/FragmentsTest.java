@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import org.junit.Test;
 
 public class FragmentsTest {
     @Test
     public void arrayIteratorReadsInOrderAndRefusesChanges() {
-        a<String> iterator = new a<>(new String[]{"x", "y"});
+        ArrayIterator<String> iterator = new ArrayIterator<>(new String[]{"x", "y"});
         assertEquals("x", iterator.next());
         assertEquals("y", iterator.next());
         assertThrows(NoSuchElementException.class, iterator::next);
@@ -23,7 +24,7 @@ public class FragmentsTest {
         assertThrows(UnsupportedOperationException.class, iterator::remove);
     }
 
-    static class Supplier extends k<String> implements Function0<String> {
+    static class Supplier extends Lambda<String> implements Function0<String> {
         Supplier() {
             super(0);
         }
@@ -39,30 +40,30 @@ public class FragmentsTest {
         assertEquals("Function0<java.lang.String>", new Supplier().toString());
     }
 
-    static class MarkedList extends ArrayList<String> implements g.x.d.y.a {
+    static class MarkedList extends ArrayList<String> implements KMappedMarker {
     }
 
     @Test
     public void listCastPassesListsAndRefusesTheRest() {
         List<String> list = new ArrayList<>();
-        assertSame(list, x.a(list));
-        assertNull(x.a(null));
+        assertSame(list, TypeIntrinsics.asMutableList(list));
+        assertNull(TypeIntrinsics.asMutableList(null));
         assertEquals(MarkedList.class.getName() + " cannot be cast to kotlin.collections.MutableList",
-                assertThrows(ClassCastException.class, () -> x.a(new MarkedList())).getMessage());
-        ClassCastException notList = assertThrows(ClassCastException.class, () -> x.b("text"));
-        assertNotEquals("g.x.d.x", notList.getStackTrace()[0].getClassName());
-        assertEquals("null cannot be cast to Foo", assertThrows(ClassCastException.class, () -> x.e(null, "Foo")).getMessage());
+                assertThrows(ClassCastException.class, () -> TypeIntrinsics.asMutableList(new MarkedList())).getMessage());
+        ClassCastException notList = assertThrows(ClassCastException.class, () -> TypeIntrinsics.castToList("text"));
+        assertNotEquals(TypeIntrinsics.class.getName(), notList.getStackTrace()[0].getClassName());
+        assertEquals("null cannot be cast to Foo", assertThrows(ClassCastException.class, () -> TypeIntrinsics.throwCce(null, "Foo")).getMessage());
     }
 
     @Test
     public void parserKeepsTheCanonicalTypeAndRefusesNull() {
-        Type stored = new i.f.j.a<String[]>(String[].class) {
+        Type stored = new i.f.j.AbstractParser<String[]>(String[].class) {
             Type stored() {
-                return a_4;
+                return type;
             }
         }.stored();
         assertSame(String.class, ((GenericArrayType) stored).getGenericComponentType());
-        assertThrows(NullPointerException.class, () -> new i.f.j.a<String>(null) {
+        assertThrows(NullPointerException.class, () -> new i.f.j.AbstractParser<String>(null) {
         });
     }
 }

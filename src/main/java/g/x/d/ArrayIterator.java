@@ -3,26 +3,29 @@ package g.x.d;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only iterator over an array, returning elements from index 0 up to length-1 in order.
  */
-final class a<T> implements Iterator<T>, g.x.d.y.a {
-    private int a;
-    private final T[] b;
+final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
+    private int index;
+    private final T[] array;
 
-    public a(T[] array) {
-        j.e(array, "array");
-        this.b = array;
+    public ArrayIterator(T[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        this.array = array;
     }
 
     @Override // java.util.Iterator
     public T next() {
         try {
             // Reading past the end shows up as NoSuchElementException, as Iterator requires.
-            return this.b[this.a++];
+            return this.array[this.index++];
         } catch (ArrayIndexOutOfBoundsException e) {
             // step back so a failed call leaves the position unchanged
-            this.a--;
+            this.index--;
             throw new NoSuchElementException(e.getMessage());
         }
     }
@@ -34,6 +37,6 @@ final class a<T> implements Iterator<T>, g.x.d.y.a {
 
     @Override // java.util.Iterator
     public boolean hasNext() {
-        return this.a < this.b.length;
+        return this.index < this.array.length;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the parser interface; none of its members is called. */
 package i.f.j;
 
-public interface b<T> {
+public interface Parser<T> {
 }
