@@ -12,7 +12,8 @@ import butterknife.BindView;
 import com.hrtwx.ncde.sthfcw.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.c.a.d.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,13 +97,13 @@ public class MoreActivity extends AdActivity {
                 break;
             default:
         }
-        adapter.o0(list);
-        adapter.s0(new d_2() {
+        adapter.setList(list);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.a.a.c.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // This reads the tapped item from the activity's adapter field, not from the
                 // callback parameter of the same name that shadows it.
-                ArticleModel model = MoreActivity.this.adapter.X(position);
+                ArticleModel model = MoreActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start(MoreActivity.this.context, model);
             }
         });

@@ -13,8 +13,9 @@ import com.hrtwx.ncde.sthfcw.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.b;
 
-import e.a.a.c.a.d.d_2;
-import e.a.a.c.a.d.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import java.util.List;
 
@@ -67,14 +68,14 @@ public class WeightActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new WeightAdapter();
         rv.setAdapter(adapter);
-        adapter.l0(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         loadWeights();
         // Tapping a row opens the same editor as "添加", but it passes the record under the "item"
         // extra.
-        adapter.s0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.a.a.c.a.a<?, ?> adapter, View view, int position) {
-                WeightModel model = WeightActivity.this.adapter.X(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                WeightModel model = WeightActivity.this.adapter.getItem(position);
                 Intent intent = new Intent(context, AddWeightActivity.class);
                 intent.putExtra("item", model);
                 startActivity(intent);
@@ -82,9 +83,9 @@ public class WeightActivity extends AdActivity {
         });
 
         // A long press asks for confirmation before deleting. Cancelling only closes the dialog.
-        adapter.u0(new e_2() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(e.a.a.c.a.a adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 b.a builder = new b.a(activity);
                 builder.u("提示");
                 builder.B("确定要删除吗？");
@@ -99,7 +100,7 @@ public class WeightActivity extends AdActivity {
                     public void a(b tipDialog, int which) {
                         // Deletes by the row's database id, then reloads the whole list so the
                         // adapter positions match the table again.
-                        LitePal.delete(WeightModel.class, WeightActivity.this.adapter.X(position).id);
+                        LitePal.delete(WeightModel.class, WeightActivity.this.adapter.getItem(position).id);
                         loadWeights();
                         Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
                         tipDialog.dismiss();
@@ -117,7 +118,7 @@ public class WeightActivity extends AdActivity {
     private void loadWeights() {
         // Sorted by id in descending order, so the most recently added record is at the top.
         List<WeightModel> list = LitePal.order("id desc").find(WeightModel.class);
-        adapter.o0(list);
+        adapter.setList(list);
     }
 
     @Override

@@ -3,6 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hrtwx.ncde.sthfcw.R;
 
@@ -11,15 +12,15 @@ import tai.mengzhu.circle.entity.ArticleModel;
 /**
  * Row adapter for MoreActivity's category lists, using the more_item layout.
  */
-public class MoreAdapter extends e.a.a.c.a.a<ArticleModel, BaseViewHolder> {
+public class MoreAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
     public MoreAdapter() {
         super(R.layout.more_item);
     }
 
     @Override
-    protected void H(BaseViewHolder holder, ArticleModel article) {
-        Glide.t(O())
+    protected void convert(BaseViewHolder holder, ArticleModel article) {
+        Glide.t(getContext())
                 .q(article.img)
                 .Q(R.mipmap.ic_launcher)
                 .p0((ImageView) holder.findView(R.id.img));

@@ -3,21 +3,22 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hrtwx.ncde.sthfcw.R;
 
 import tai.mengzhu.circle.entity.WeightModel;
 
-public class WeightAdapter extends e.a.a.c.a.a<WeightModel, BaseViewHolder> {
+public class WeightAdapter extends BaseQuickAdapter<WeightModel, BaseViewHolder> {
 
     public WeightAdapter() {
         super(R.layout.weight_item);
     }
 
     @Override
-    protected void H(BaseViewHolder holder, WeightModel weight) {
+    protected void convert(BaseViewHolder holder, WeightModel weight) {
         // Unlike the article adapters, this image chain is given no ic_launcher image.
-        Glide.t(O())
+        Glide.t(getContext())
                 .q(weight.path)
                 .p0((ImageView) holder.findView(R.id.img));
         // Each field gets a fixed label prefix. For example, weight 45 shows as "猪体重：45(Kg)".

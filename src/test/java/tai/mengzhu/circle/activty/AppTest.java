@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hrtwx.ncde.sthfcw.R;
 
 import java.io.File;
@@ -228,7 +229,7 @@ public class AppTest {
         return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
     }
 
-    private RecyclerView listOf(e.a.a.c.a.a<?, ?> adapter) {
+    private RecyclerView listOf(BaseQuickAdapter<?, ?> adapter) {
         RecyclerView rv = new RecyclerView(host);
         rv.setLayoutManager(new LinearLayoutManager(host));
         rv.setAdapter(adapter);
@@ -240,13 +241,13 @@ public class AppTest {
     @Test
     public void homeAndNoteRowsShowTheirItems() {
         HomeAdapter home = new HomeAdapter();
-        home.o0(List.of(ArticleModel.getData4().get(0), ArticleModel.getData5().get(0)));
+        home.setList(List.of(ArticleModel.getData4().get(0), ArticleModel.getData5().get(0)));
         RecyclerView rv = listOf(home);
         assertEquals(R.drawable.article_milk, imageOf(rv.getChildAt(0)));
         assertEquals(R.drawable.article_wool, imageOf(rv.getChildAt(1)));
 
         BianQianAdapter notes = new BianQianAdapter();
-        notes.o0(List.of(new BianQianModel("喂料", "早晚各一次")));
+        notes.setList(List.of(new BianQianModel("喂料", "早晚各一次")));
         assertEquals(List.of("喂料", "早晚各一次"), texts(listOf(notes)));
     }
 
