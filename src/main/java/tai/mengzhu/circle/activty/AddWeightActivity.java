@@ -166,7 +166,7 @@ public class AddWeightActivity extends AdActivity {
             et_weight.setText(weightModel.weight);
             tv_date.setText(weightModel.date);
             imagePath = weightModel.path;
-            Glide.t(activity).q(imagePath).p0(img);
+            Glide.with(activity).load(imagePath).into(img);
         } else {
             // 添加模式，默认展示一个空白界面
             topbar.u("添加体重记录");
@@ -178,7 +178,7 @@ public class AddWeightActivity extends AdActivity {
                 // A cancelled or empty pick keeps the previous image.
                 if (result.d()) {
                     imagePath = result.b();
-                    Glide.t(activity).q(imagePath).p0(img);
+                    Glide.with(activity).load(imagePath).into(img);
                 }
             }
         });

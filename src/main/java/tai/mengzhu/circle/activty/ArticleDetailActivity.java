@@ -34,7 +34,7 @@ public class ArticleDetailActivity extends AdActivity {
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
         topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
         topbar.u(model.title);
-        Glide.t(activity).q(model.img).Q(R.mipmap.ic_launcher).p0((ImageView) findViewById(R.id.img));
+        Glide.with(activity).load(model.img).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img));
         ((TextView) findViewById(R.id.des)).setText(model.des);
     }
 }

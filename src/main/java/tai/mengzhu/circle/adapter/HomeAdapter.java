@@ -19,9 +19,9 @@ public class HomeAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
     protected void convert(BaseViewHolder holder, ArticleModel article) {
         // Rows show only the article image. Unlike MoreAdapter, no title or description is set
         // here.
-        Glide.t(getContext())
-                .q(article.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext())
+                .load(article.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -20,10 +20,10 @@ public class MoreAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder holder, ArticleModel article) {
-        Glide.t(getContext())
-                .q(article.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext())
+                .load(article.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
         // Besides the image, title and des are shown as plain text.
         holder.setText(R.id.title, article.title);
         holder.setText(R.id.des, article.des);

@@ -18,9 +18,9 @@ public class WeightAdapter extends BaseQuickAdapter<WeightModel, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder holder, WeightModel weight) {
         // Unlike the article adapters, this image chain is given no ic_launcher image.
-        Glide.t(getContext())
-                .q(weight.path)
-                .p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext())
+                .load(weight.path)
+                .into((ImageView) holder.findView(R.id.img));
         // Each field gets a fixed label prefix. For example, weight 45 shows as "猪体重：45(Kg)".
         holder.setText(R.id.title, "猪编号：" + weight.title);
         holder.setText(R.id.weight, "猪体重：" + weight.weight + "(Kg)");

@@ -9,12 +9,13 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,6 +44,7 @@ import tai.mengzhu.circle.entity.BianQianModel;
 import tai.mengzhu.circle.entity.WeightModel;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppTest {
     private static final int RIGHT = R.id.topbar_right_btn;
     private final Activity host = open(Activity.class, null);
@@ -94,7 +96,6 @@ public class AppTest {
 
     /** The README's start command. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startScreenOpensEveryScreen() throws Exception {
         Intent launch = host.getPackageManager().getLaunchIntentForPackage(host.getPackageName());
         Activity start = open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
@@ -138,11 +139,13 @@ public class AppTest {
         assertEquals("2024-03-05", editor.tv_date.getText().toString());
 
         File photo = new File(editor.getCacheDir(), "pig.png");
-        Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(photo));
+        Bitmap picked = Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888);
+        picked.eraseColor(Color.GREEN);
+        picked.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(photo));
         click(editor.img);
         Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        assertEquals(7, editor.img.getDrawable().getIntrinsicWidth());
+        assertTrue(shows(editor.img, Color.GREEN));
 
         click(editor.findViewById(RIGHT));
         assertEquals("保存成功", getTextOfLatestToast());
@@ -207,7 +210,7 @@ public class AppTest {
     }
 
     @Test
-    public void categoryListsItsArticlesAndOpensTheTappedOne() {
+    public void categoryListsItsArticlesAndOpensTheTappedOne() throws Exception {
         MoreActivity more = category(7);
         List<ArticleModel> articles = ArticleModel.getZhongLei2();
         assertEquals(List.of("羊种类", articles.get(0).title, articles.get(0).des), texts(more).subList(0, 3));
@@ -215,7 +218,7 @@ public class AppTest {
         row(more.rv, 1).performClick();
         Activity detail = next(more, ArticleDetailActivity.class);
         assertEquals(List.of(articles.get(1).title, articles.get(1).des), texts(detail));
-        assertEquals(R.drawable.article_breeds, imageOf(detail.findViewById(R.id.img)));
+        assertTrue(shows(detail.findViewById(R.id.img), colourOf(R.drawable.article_breeds)));
         click(more.findViewById(R.id.qmui_topbar_item_left_back));
         assertTrue(more.isFinishing());
     }
@@ -225,8 +228,22 @@ public class AppTest {
         assertEquals(List.of(""), texts(category(8)));
     }
 
-    private static int imageOf(View view) {
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+    /** Waits for Glide to draw the colour at the view's centre. */
+    private static boolean shows(View view, int colour) throws InterruptedException {
+        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 250; i++) {
+            view.draw(new Canvas(shot));
+            if (shot.getPixel(view.getWidth() / 2, view.getHeight() / 2) == colour) {
+                return true;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return false;
+    }
+
+    private int colourOf(int drawable) {
+        return BitmapFactory.decodeResource(host.getResources(), drawable).getPixel(0, 0);
     }
 
     private RecyclerView listOf(BaseQuickAdapter<?, ?> adapter) {
@@ -239,12 +256,12 @@ public class AppTest {
     }
 
     @Test
-    public void homeAndNoteRowsShowTheirItems() {
+    public void homeAndNoteRowsShowTheirItems() throws Exception {
         HomeAdapter home = new HomeAdapter();
         home.setList(List.of(ArticleModel.getData4().get(0), ArticleModel.getData5().get(0)));
         RecyclerView rv = listOf(home);
-        assertEquals(R.drawable.article_milk, imageOf(rv.getChildAt(0)));
-        assertEquals(R.drawable.article_wool, imageOf(rv.getChildAt(1)));
+        assertTrue(shows(rv.getChildAt(0), colourOf(R.drawable.article_milk)));
+        assertTrue(shows(rv.getChildAt(1), colourOf(R.drawable.article_wool)));
 
         BianQianAdapter notes = new BianQianAdapter();
         notes.setList(List.of(new BianQianModel("喂料", "早晚各一次")));
