@@ -155,13 +155,13 @@ public class AddWeightActivity extends AdActivity {
         calendar = Calendar.getInstance();
         // Null when the screen opens without an "item" extra, which selects add mode.
         weightModel = (WeightModel) getIntent().getSerializableExtra("item");
-        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
 
-        topbar.t("保存", R.id.topbar_right_btn).setOnClickListener(view -> onSaveClick(view));
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(view -> onSaveClick(view));
 
         if (weightModel != null) {
             // 修改模式，将现在的数据在界面上展示出来
-            topbar.u("修改体重记录");
+            topbar.setTitle("修改体重记录");
             et_title.setText(weightModel.title);
             et_weight.setText(weightModel.weight);
             tv_date.setText(weightModel.date);
@@ -169,7 +169,7 @@ public class AddWeightActivity extends AdActivity {
             Glide.with(activity).load(imagePath).into(img);
         } else {
             // 添加模式，默认展示一个空白界面
-            topbar.u("添加体重记录");
+            topbar.setTitle("添加体重记录");
         }
         // 配置图片选择回调函数
         photoLauncher = registerForActivityResult(new e.e.a.h.b.a(), new ActivityResultCallback<e.e.a.h.a>() {

@@ -32,8 +32,8 @@ public class ArticleDetailActivity extends AdActivity {
     protected void init() {
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
-        topbar.u(model.title);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> finish());
+        topbar.setTitle(model.title);
         Glide.with(activity).load(model.img).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img));
         ((TextView) findViewById(R.id.des)).setText(model.des);
     }

@@ -23,7 +23,7 @@ public class MainActivity extends AdActivity {
 
     @Override
     protected void init() {
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).u("养殖助手");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("养殖助手");
         addButton("体重记录", view -> startActivity(new Intent(context, WeightActivity.class)));
         for (int i = 0; i < CATEGORIES.length; i++) {
             int type = i + 1;

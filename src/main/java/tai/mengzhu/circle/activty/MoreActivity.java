@@ -47,7 +47,7 @@ public class MoreActivity extends AdActivity {
     @Override
     protected void init() {
 
-        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(view -> onBackClicked(view));
         // A missing extra reads as -1. That falls through to the default branch and leaves the
         // list empty.
@@ -67,32 +67,32 @@ public class MoreActivity extends AdActivity {
         // created above, so the adapter never receives null from it.
         switch (type) {
             case 1:
-                topbar.u("羊肉制品");
+                topbar.setTitle("羊肉制品");
                 list = ArticleModel.getData3();
                 break;
 
             case 2:
-                topbar.u("羊奶制品");
+                topbar.setTitle("羊奶制品");
                 list = ArticleModel.getData4();
                 break;
             case 3:
-                topbar.u("羊病防治");
+                topbar.setTitle("羊病防治");
                 list = ArticleModel.getData2();
                 break;
             case 4:
-                topbar.u("羊毛纺织");
+                topbar.setTitle("羊毛纺织");
                 list = ArticleModel.getData5();
                 break;
             case 5:
-                topbar.u("养殖方法");
+                topbar.setTitle("养殖方法");
                 list = ArticleModel.getData6();
                 break;
             case 6:
-                topbar.u("饲料制作");
+                topbar.setTitle("饲料制作");
                 list = ArticleModel.getData7();
                 break;
             case 7:
-                topbar.u("羊种类");
+                topbar.setTitle("羊种类");
                 list = ArticleModel.getZhongLei2();
                 break;
             default:

@@ -11,7 +11,8 @@ import butterknife.BindView;
 
 import com.hrtwx.ncde.sthfcw.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -43,10 +44,10 @@ public class WeightActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.u("体重记录");
-        topbar.q(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.setTitle("体重记录");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(view -> onBackClicked(view));
-        topbar.t("添加", R.id.topbar_right_btn)
+        topbar.addRightTextButton("添加", R.id.topbar_right_btn)
                 .setOnClickListener(view -> onAddClicked(view));
         initRecycler();
     }
@@ -86,18 +87,18 @@ public class WeightActivity extends AdActivity {
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-                b.a builder = new b.a(activity);
-                builder.u("提示");
-                builder.B("确定要删除吗？");
-                builder.c("取消", new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+                builder.setTitle("提示");
+                builder.setMessage("确定要删除吗？");
+                builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(b tipDialog, int which) {
+                    public void onClick(QMUIDialog tipDialog, int which) {
                         tipDialog.dismiss();
                     }
                 });
-                builder.b(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+                builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(b tipDialog, int which) {
+                    public void onClick(QMUIDialog tipDialog, int which) {
                         // Deletes by the row's database id, then reloads the whole list so the
                         // adapter positions match the table again.
                         LitePal.delete(WeightModel.class, WeightActivity.this.adapter.getItem(position).id);
@@ -107,7 +108,7 @@ public class WeightActivity extends AdActivity {
                     }
                 });
 
-                builder.v();
+                builder.show();
                 return true;
             }
         });

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hrtwx.ncde.sthfcw.R;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,8 +54,9 @@ public class AppTest {
     private static List<String> texts(Object shown) {
         View view = shown instanceof Activity ? ((Activity) shown).getWindow().getDecorView() : (View) shown;
         List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+        if (view instanceof TextView || view instanceof QMUIQQFaceView) {
+            // QMUI's dialog title ends in a zero-width space
+            texts.add(String.valueOf(view instanceof TextView ? ((TextView) view).getText() : ((QMUIQQFaceView) view).getText()).replace("\u200b", ""));
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
@@ -129,7 +131,7 @@ public class AppTest {
     public void addSavesPickedDateAndImage() throws Exception {
         click(list.setup().get().findViewById(RIGHT));
         AddWeightActivity editor = next(list.get(), AddWeightActivity.class);
-        assertEquals("添加体重记录", texts(editor).get(0));
+        assertEquals(List.of("保存", "添加体重记录"), texts(editor).subList(0, 2));
         editor.et_title.setText("B07");
         editor.et_weight.setText("62.5");
         click(editor.add_date);
@@ -173,7 +175,7 @@ public class AppTest {
         record("D02");
         row(list.setup().get().rv, 0).performClick();
         AddWeightActivity editor = next(list.get(), AddWeightActivity.class);
-        assertEquals(List.of("修改体重记录", "保存", "D02", "45", "2024-01-02"), texts(editor).subList(0, 5));
+        assertEquals(List.of("保存", "修改体重记录", "D02", "45", "2024-01-02"), texts(editor).subList(0, 5));
         editor.et_weight.setText("35");
         click(editor.findViewById(RIGHT));
         assertEquals("修改成功", getTextOfLatestToast());
@@ -225,7 +227,7 @@ public class AppTest {
 
     @Test
     public void otherCategoryShowsNoTitleAndNoArticles() {
-        assertEquals(List.of(""), texts(category(8)));
+        assertEquals(List.of(), texts(category(8)));
     }
 
     /** Waits for Glide to draw the colour at the view's centre. */
