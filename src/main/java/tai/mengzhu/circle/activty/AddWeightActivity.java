@@ -61,18 +61,18 @@ public class AddWeightActivity extends AdActivity {
     @BindView
     QMUITopBarLayout topbar;
 
-    private void onBackClick(View view2) {
+    private void onBackClick(View view) {
         finish();
     }
 
-    private void onSaveClick(View view2) {
+    private void onSaveClick(View view) {
         saveWeight();
     }
 
-    private void onDateSet(DatePicker datePicker, int i2, int i3, int i4) {
+    private void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // DatePicker months are zero-based, like Calendar's, so the month is passed through
         // unchanged.
-        calendar.set(i2, i3, i4);
+        calendar.set(year, month, dayOfMonth);
         updateDateText();
     }
 
@@ -109,12 +109,12 @@ public class AddWeightActivity extends AdActivity {
             Toast.makeText(context, "修改成功", Toast.LENGTH_SHORT).show();
         } else {
             // 添加模式，创建新的数据记录
-            WeightModel weightModel1 = new WeightModel();
-            weightModel1.title = title;
-            weightModel1.weight = weight;
-            weightModel1.path = imagePath;
-            weightModel1.date = selectedDate;
-            weightModel1.save();
+            WeightModel newModel = new WeightModel();
+            newModel.title = title;
+            newModel.weight = weight;
+            newModel.path = imagePath;
+            newModel.date = selectedDate;
+            newModel.save();
 
             // 关闭当前界面
             finish();

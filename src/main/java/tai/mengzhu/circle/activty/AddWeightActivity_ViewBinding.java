@@ -18,12 +18,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class AddWeightActivity_ViewBinding implements Unbinder {
     public AddWeightActivity_ViewBinding(AddWeightActivity addWeightActivity, View view) {
-        addWeightActivity.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        addWeightActivity.et_title = Utils.c(view, R.id.et_title, "field 'et_title'", EditText.class);
-        addWeightActivity.et_weight = Utils.c(view, R.id.et_weight, "field 'et_weight'", EditText.class);
+        addWeightActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        addWeightActivity.et_title = Utils.findRequiredViewAsType(view, R.id.et_title, "field 'et_title'", EditText.class);
+        addWeightActivity.et_weight = Utils.findRequiredViewAsType(view, R.id.et_weight, "field 'et_weight'", EditText.class);
         // The date label comes from the view id R.id.date, not an id named after the field.
-        addWeightActivity.tv_date = Utils.c(view, R.id.date, "field 'tv_date'", TextView.class);
-        addWeightActivity.img = Utils.c(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
-        addWeightActivity.add_date = Utils.c(view, R.id.add_date, "field 'add_date'", QMUIAlphaImageButton.class);
+        addWeightActivity.tv_date = Utils.findRequiredViewAsType(view, R.id.date, "field 'tv_date'", TextView.class);
+        addWeightActivity.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+        addWeightActivity.add_date = Utils.findRequiredViewAsType(view, R.id.add_date, "field 'add_date'", QMUIAlphaImageButton.class);
     }
 }

@@ -13,6 +13,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class ClockActivity_ViewBinding implements Unbinder {
   public ClockActivity_ViewBinding(ClockActivity target, View source) {
-    target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
   }
 }
