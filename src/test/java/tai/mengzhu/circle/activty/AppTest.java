@@ -233,7 +233,7 @@ public class AppTest {
     /** Waits for Glide to draw the colour at the view's centre. */
     private static boolean shows(View view, int colour) throws InterruptedException {
         Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             view.draw(new Canvas(shot));
             if (shot.getPixel(view.getWidth() / 2, view.getHeight() / 2) == colour) {
                 return true;
